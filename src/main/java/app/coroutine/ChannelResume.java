@@ -1,0 +1,31 @@
+package app.coroutine;
+
+import channel.ChannelDelegate;
+import g2.d_2;
+import i2.b_2;
+import state.CoroutineState;
+
+public final class ChannelResume extends b_2 {
+    public Object result;
+    public int label;
+    public ChannelDelegate channel;
+    public ChannelEntry entry;
+    public CoroutineState state;
+
+    public final ChannelDelegate delegateOwner;
+
+    public ChannelResume(ChannelDelegate channelDelegate, d_2 completion) {
+        super(completion);
+        delegateOwner = channelDelegate;
+    }
+
+    // Stores the result, flags the label as resumed and re-enters the suspended call.
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The first argument is always null here, and this object is passed so the delegate can
+        // read the stored result, label and other public fields.
+        return delegateOwner.invoke(null, this);
+    }
+}

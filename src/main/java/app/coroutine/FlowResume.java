@@ -1,0 +1,31 @@
+package app.coroutine;
+
+import channel.ChannelDelegate;
+import flow.FlowState;
+import g2.d_2;
+import i2.b_2;
+
+public final class FlowResume extends b_2 {
+
+    public Object result;
+    public int label;
+
+    public FlowState state;
+
+    public final ChannelDelegate delegateOwner;
+
+    public FlowResume(ChannelDelegate channelDelegate, d_2 continuation) {
+        super(continuation);
+        delegateOwner = channelDelegate;
+    }
+
+    // Stores the result, flags the label as resumed and re-enters the suspended call.
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Setting the sign bit again changes nothing, so repeated resumes leave the same label;
+        // label 0 becomes Integer.MIN_VALUE.
+        this.label |= Integer.MIN_VALUE;
+        return delegateOwner.invoke(null, this);
+    }
+}
