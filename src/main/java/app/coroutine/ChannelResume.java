@@ -26,6 +26,6 @@ public final class ChannelResume extends b_2 {
         this.label |= Integer.MIN_VALUE;
         // The first argument is always null here, and this object is passed so the delegate can
         // read the stored result, label and other public fields.
-        return delegateOwner.invoke(null, this);
+        return delegateOwner.invoke((Object) null, this);
     }
 }

@@ -1,0 +1,6 @@
+package flow;
+
+import java.util.ArrayList;
+
+public final class FlowState extends ArrayList<Object> {
+}

@@ -1,0 +1,5 @@
+package listener;
+
+public interface Listener {
+    void onResult(Object result);
+}
