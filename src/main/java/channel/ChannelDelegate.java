@@ -4,13 +4,13 @@ import app.coroutine.ChannelEntry;
 import app.coroutine.ChannelResume;
 import app.coroutine.FlowResume;
 import flow.FlowState;
-import g2.d_2;
+import kotlin.coroutines.Continuation;
 import state.CoroutineState;
 
 public final class ChannelDelegate {
     public final CoroutineState state = new CoroutineState();
 
-    public final Object invoke(Object value, d_2 continuation) {
+    public final Object invoke(Object value, Continuation<Object> continuation) {
         if (continuation instanceof ChannelResume resume && resume.label < 0) {
             resume.entry.reply = resume.result;
             return resume.entry;
@@ -23,7 +23,7 @@ public final class ChannelDelegate {
         return state.await(resume);
     }
 
-    public final Object invoke(FlowState flow, d_2 continuation) {
+    public final Object invoke(FlowState flow, Continuation<Object> continuation) {
         if (continuation instanceof FlowResume resume && resume.label < 0) {
             if (resume.result == null) {
                 return resume.state;

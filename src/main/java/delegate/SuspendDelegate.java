@@ -1,13 +1,13 @@
 package delegate;
 
 import app.coroutine.DelegateResume;
-import g2.d_2;
+import kotlin.coroutines.Continuation;
 import state.CoroutineState;
 
 public final class SuspendDelegate {
     public final CoroutineState state = new CoroutineState();
 
-    public final Object invoke(Object value, d_2 continuation) {
+    public final Object invoke(Object value, Continuation<Object> continuation) {
         if (continuation instanceof DelegateResume resume && resume.label < 0) {
             return resume.result;
         }

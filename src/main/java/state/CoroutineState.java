@@ -1,13 +1,13 @@
 // The place where one call waits until it is resumed.
 package state;
 
-import g2.d_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class CoroutineState {
-    private d_2 continuation;
+    private Continuation<Object> continuation;
 
-    public final Object await(d_2 continuation) {
+    public final Object await(Continuation<Object> continuation) {
         this.continuation = continuation;
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }

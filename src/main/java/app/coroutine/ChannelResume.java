@@ -1,11 +1,11 @@
 package app.coroutine;
 
 import channel.ChannelDelegate;
-import g2.d_2;
-import i2.b_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import state.CoroutineState;
 
-public final class ChannelResume extends b_2 {
+public final class ChannelResume extends ContinuationImpl {
     public Object result;
     public int label;
     public ChannelDelegate channel;
@@ -14,14 +14,14 @@ public final class ChannelResume extends b_2 {
 
     public final ChannelDelegate delegateOwner;
 
-    public ChannelResume(ChannelDelegate channelDelegate, d_2 completion) {
+    public ChannelResume(ChannelDelegate channelDelegate, Continuation<Object> completion) {
         super(completion);
         delegateOwner = channelDelegate;
     }
 
     // Stores the result, flags the label as resumed and re-enters the suspended call.
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The first argument is always null here, and this object is passed so the delegate can

@@ -2,10 +2,10 @@ package app.coroutine;
 
 import channel.ChannelDelegate;
 import flow.FlowState;
-import g2.d_2;
-import i2.b_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowResume extends b_2 {
+public final class FlowResume extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -14,14 +14,14 @@ public final class FlowResume extends b_2 {
 
     public final ChannelDelegate delegateOwner;
 
-    public FlowResume(ChannelDelegate channelDelegate, d_2 continuation) {
+    public FlowResume(ChannelDelegate channelDelegate, Continuation<Object> continuation) {
         super(continuation);
         delegateOwner = channelDelegate;
     }
 
     // Stores the result, flags the label as resumed and re-enters the suspended call.
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit again changes nothing, so repeated resumes leave the same label;
         // label 0 becomes Integer.MIN_VALUE.

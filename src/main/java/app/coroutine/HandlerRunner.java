@@ -1,10 +1,10 @@
 package app.coroutine;
 
-import g2.d_2;
 import handler.Handler;
+import kotlin.coroutines.Continuation;
 
 public final class HandlerRunner {
-    public static Object run(Handler handler, d_2 continuation) {
+    public static Object run(Handler handler, Continuation<Object> continuation) {
         if (continuation instanceof HandlerResume resume && resume.label < 0) {
             resume.listener.onResult(resume.result);
             return resume.result;

@@ -5,14 +5,14 @@ import static org.junit.Assert.*;
 import channel.ChannelDelegate;
 import delegate.SuspendDelegate;
 import flow.FlowState;
-import g2.d_2;
 import handler.Handler;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 
-public class ResumeTest implements d_2 {
+public class ResumeTest implements Continuation<Object> {
     private Object result;
     private Object heard;
 
