@@ -24,6 +24,6 @@ public final class DelegateResume extends ContinuationImpl {
         // Only the sign bit is set and the low 31 bits keep their value, so label 2 becomes
         // -2147483646.
         this.label |= Integer.MIN_VALUE;
-        return delegate.invoke((Object) null, this);
+        return delegate.invoke(null, this);
     }
 }
