@@ -21,8 +21,8 @@ public final class ChannelResume extends ContinuationImpl {
 
     // Stores the result, flags the label as resumed and re-enters the suspended call.
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         // The first argument is always null here, and this object is passed so the delegate can
         // read the stored result, label and other public fields.

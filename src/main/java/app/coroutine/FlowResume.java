@@ -21,8 +21,8 @@ public final class FlowResume extends ContinuationImpl {
 
     // Stores the result, flags the label as resumed and re-enters the suspended call.
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit again changes nothing, so repeated resumes leave the same label;
         // label 0 becomes Integer.MIN_VALUE.
         this.label |= Integer.MIN_VALUE;
